@@ -4,6 +4,8 @@ import com.torbeno.libcommon.base.BaseApplication;
 
 public class MyApplication extends BaseApplication {
 
+    public boolean isShow;
+
     public static MyApplication getInstance() {
         return (MyApplication) BaseApplication.getInstance();
     }

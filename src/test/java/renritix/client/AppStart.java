@@ -21,7 +21,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start: launches the manifest's launcher activity, follows the screens it opens, lets the
+ * The start: starts the backend stand-in as the signed-in seed user, launches the manifest's
+ * launcher activity, follows the screens it opens, lets the
  * main looper run and writes a PNG of the window to target/start.png.
  * Run with: mvn -q test -Dtest=AppStart
  */
@@ -32,6 +33,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        TestBackend.start();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = null;

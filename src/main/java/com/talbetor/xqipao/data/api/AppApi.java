@@ -1,0 +1,87 @@
+package com.talbetor.xqipao.data.api;
+
+import com.talbetor.xqipao.data.CashTypeModel;
+import com.talbetor.xqipao.data.EarningsModel;
+import com.talbetor.xqipao.data.LatelyVisitInfo;
+import com.talbetor.xqipao.data.LogoutReasonModel;
+import com.torbeno.libcommon.api.BaseResponse;
+import com.torbeno.libcommon.api.NewApi;
+import com.torbeno.libcommon.api.transform.DefaultTransformer;
+import com.torbeno.libcommon.bean.UserMoneyBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/** The app's API calls that presenters reach through BasePresenter.getApi(). */
+public class AppApi {
+
+    interface Api {
+        @GET("api/user/comeUser")
+        Observable<BaseResponse<List<LatelyVisitInfo>>> comeUser(@Query("token") String token, @Query("page") int page);
+
+        @FormUrlEncoded
+        @POST("api/user/logoutStatus")
+        Observable<BaseResponse<LogoutReasonModel>> getlogoutStatus(@Field("mobile") String phone, @Field("code") String code);
+
+        @FormUrlEncoded
+        @POST("api/sms/sendCode")
+        Observable<BaseResponse<String>> sendCode(@Field("token") String token, @Field("mobile") String mobile, @Field("check_type") int checkType);
+
+        @FormUrlEncoded
+        @POST("api/user/logoutReason")
+        Observable<BaseResponse<String>> logoutReason(@Field("token") String token, @Field("reason") String reason, @Field("vcode") String vcode, @Field("other") String other);
+
+        @GET("api/money/userMoney")
+        Observable<BaseResponse<UserMoneyBean>> getBalance(@Query("token") String token);
+
+        @GET("api/money/cashLog")
+        Observable<BaseResponse<List<EarningsModel.EarningInfo>>> getCashLog(@Query("token") String token, @Query("page") int page, @Query("type_id") int typeId);
+
+        @GET("api/money/cashType")
+        Observable<BaseResponse<List<CashTypeModel>>> cashType();
+    }
+
+    private static AppApi instance;
+
+    private final Api api = NewApi.getInstance().createApiClient(Api.class);
+
+    public static synchronized AppApi getInstance() {
+        if (instance == null) instance = new AppApi();
+        return instance;
+    }
+
+    public void comeUser(String token, int page, BaseObserver<List<LatelyVisitInfo>> observer) {
+        api.comeUser(token, page).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getlogoutStatus(String phone, String code, BaseObserver<LogoutReasonModel> observer) {
+        api.getlogoutStatus(phone, code).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void sendCode(String token, String mobile, int checkType, BaseObserver<String> observer) {
+        api.sendCode(token, mobile, checkType).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void logoutReason(String token, String reason, String vcode, String other, BaseObserver<String> observer) {
+        api.logoutReason(token, reason, vcode, other).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getBalance(String token, BaseObserver<UserMoneyBean> observer) {
+        api.getBalance(token).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getCashLog(String token, int page, int typeId, BaseObserver<List<EarningsModel.EarningInfo>> observer) {
+        api.getCashLog(token, page, typeId).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void cashType(BaseObserver<List<CashTypeModel>> observer) {
+        api.cashType().compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+}

@@ -1,0 +1,41 @@
+package com.torbeno.libcommon.bean;
+
+/** A banner of the index screen. */
+public class BannerResp {
+
+    private String ad_id;
+    private String type;
+    private String item_id;
+    private String title;
+    private String content;
+    private String image;
+    private String link_url;
+
+    public String getAd_id() {
+        return ad_id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getItem_id() {
+        return item_id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getLink_url() {
+        return link_url;
+    }
+}
