@@ -1,0 +1,5 @@
+package com.torbeno.libcommon.base;
+
+/** Marks the presenter side of an MVP contract. */
+public interface IPresenter {
+}
