@@ -29,11 +29,13 @@ public final class ImageUtils {
         Glide.with(view).load(url).into(new DrawableImageViewTarget(view) {
             @Override
             protected void setResource(Drawable resource) {
-                int height = view.getHeight() > 0 ? view.getHeight() : view.getLayoutParams().height;
-                if (resource != null && height > 0 && resource.getIntrinsicHeight() > 0) {
+                if (resource != null && resource.getIntrinsicHeight() > 0) {
                     ViewGroup.LayoutParams lp = view.getLayoutParams();
-                    lp.width = height * resource.getIntrinsicWidth() / resource.getIntrinsicHeight();
-                    view.setLayoutParams(lp);
+                    int height = view.getHeight() > 0 ? view.getHeight() : lp.height;
+                    if (height > 0) {
+                        lp.width = height * resource.getIntrinsicWidth() / resource.getIntrinsicHeight();
+                        view.setLayoutParams(lp);
+                    }
                 }
                 super.setResource(resource);
             }
