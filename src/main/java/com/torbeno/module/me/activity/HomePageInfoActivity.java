@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.hyphenate.chat.EMClient;
@@ -33,11 +34,13 @@ import com.torbeno.libcommon.bean.GuardMemberBean;
 import com.torbeno.libcommon.utils.ImageUtils;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.module.me.R;
+import com.torbeno.module.me.adapter.MeProfileFeedAdapter;
 import com.torbeno.module.me.bean.UserHomeResp;
 import com.torbeno.module.me.contacts.HomePageInfoContacts;
 import com.torbeno.module.me.databinding.MeActivityHomePageInfoBinding;
 import com.torbeno.module.me.presenter.HomePageInfoPresenter;
 
+@Route(path = "/moduleMe/HomePageInfoActivity")
 public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPresenter, MeActivityHomePageInfoBinding>
         implements HomePageInfoContacts.View, View.OnClickListener {
 
