@@ -1,4 +1,4 @@
-/* Backend stand-in: account endpoints (token, real-name auth, sms codes, cancellation, youth mode). */
+/* Backend stand-in: account endpoints (token, login, real-name auth, sms codes, cancellation, visitors, youth mode). */
 package backend;
 
 import static backend.Backend.num;
@@ -28,6 +28,28 @@ final class AccountArea {
         });
         b.on("api/auth/result", r -> obj("status", num(r.me(), "auth_status"), "real_name", str(r.me(), "real_name")));
         b.on("api/sms/sendCode", r -> sendCode(b, r.p("mobile")));
+        b.on("api/sms/checkCode", r -> {
+            checkCode(b, r.p("mobile"), r.p("code"));
+            return "验证通过";
+        });
+        b.on("api/user/login", r -> {
+            JsonObject u = b.find("users", "mobile", r.p("mobile"));
+            if (u == null) throw new Backend.Fail(0, "手机号未注册");
+            if (!r.p("code").isEmpty()) checkCode(b, r.p("mobile"), r.p("code"));
+            else if (r.p("password").isEmpty() || !r.p("password").equals(str(u, "password"))) throw new Backend.Fail(0, "密码错误");
+            return u;
+        });
+        b.on("api/user/thirdPartyLogin", r -> {
+            if (r.p("unionid").isEmpty()) throw new Backend.Fail(0, "授权失败");
+            JsonObject u = b.find("users", "unionid", r.p("unionid"));
+            if (u == null) u = register(b, "unionid", r.p("unionid"), r.p("nickname"), r.p("head_picture"));
+            return u;
+        });
+        b.on("api/user/oauthLogin", r -> {
+            if (r.p("access_token").isEmpty() || !r.p("mobile").matches("1\\d{10}")) throw new Backend.Fail(0, "一键登录失败");
+            JsonObject u = b.find("users", "mobile", r.p("mobile"));
+            return u != null ? u : register(b, "mobile", r.p("mobile"), "用户" + r.p("mobile").substring(7), "");
+        });
         b.on("api/user/logoutStatus", r -> {
             JsonObject u = b.find("users", "mobile", r.p("mobile"));
             if (u == null) throw new Backend.Fail(0, "手机号未注册");
@@ -91,6 +113,14 @@ final class AccountArea {
         if (!mobile.matches("1\\d{10}")) throw new Backend.Fail(0, "手机号格式不正确");
         b.state.getAsJsonObject().add("code_" + mobile, b.state.get("sms_code"));
         return "验证码已发送";
+    }
+
+    /** A new user signed up by a login, found again later by key. */
+    private static JsonObject register(Backend b, String key, String value, String nickname, String head) {
+        String id = b.nextId();
+        JsonObject u = obj("user_id", id, "token", "tk-" + id, "nickname", nickname, "head_picture", head, key, value);
+        b.arr("users").add(u);
+        return u;
     }
 
     private static void checkCode(Backend b, String mobile, String code) {

@@ -7,6 +7,7 @@ import com.talbetor.xqipao.data.LogoutReasonModel;
 import com.torbeno.libcommon.api.BaseResponse;
 import com.torbeno.libcommon.api.NewApi;
 import com.torbeno.libcommon.api.transform.DefaultTransformer;
+import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.bean.UserMoneyBean;
 
 import io.reactivex.Observable;
@@ -33,6 +34,22 @@ public class AppApi {
         @FormUrlEncoded
         @POST("api/sms/sendCode")
         Observable<BaseResponse<String>> sendCode(@Field("token") String token, @Field("mobile") String mobile, @Field("check_type") int checkType);
+
+        @FormUrlEncoded
+        @POST("api/sms/checkCode")
+        Observable<BaseResponse<String>> checkSmsCode(@Field("mobile") String mobile, @Field("code") String code);
+
+        @FormUrlEncoded
+        @POST("api/user/login")
+        Observable<BaseResponse<UserBean>> login(@Field("mobile") String mobile, @Field("password") String password, @Field("code") String code, @Field("type") int contentType);
+
+        @FormUrlEncoded
+        @POST("api/user/thirdPartyLogin")
+        Observable<BaseResponse<UserBean>> thirdPartyLogin(@Field("unionid") String unionid, @Field("nickname") String nickname, @Field("login_kind") int loginKind, @Field("head_picture") String header, @Field("openid") String openid);
+
+        @FormUrlEncoded
+        @POST("api/user/oauthLogin")
+        Observable<BaseResponse<UserBean>> oauthLogin(@Field("access_token") String token, @Field("mobile") String mobile, @Field("login_kind") int loginKind);
 
         @FormUrlEncoded
         @POST("api/user/logoutReason")
@@ -67,6 +84,22 @@ public class AppApi {
 
     public void sendCode(String token, String mobile, int checkType, BaseObserver<String> observer) {
         api.sendCode(token, mobile, checkType).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void checkSmsCode(String mobile, String code, BaseObserver<String> observer) {
+        api.checkSmsCode(mobile, code).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void login(String mobile, String password, String code, int contentType, BaseObserver<UserBean> observer) {
+        api.login(mobile, password, code, contentType).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void thirdPartyLogin(String unionid, String nickname, int loginKind, String header, String openid, BaseObserver<UserBean> observer) {
+        api.thirdPartyLogin(unionid, nickname, loginKind, header, openid).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void oauthLogin(String token, String mobile, int loginKind, BaseObserver<UserBean> observer) {
+        api.oauthLogin(token, mobile, loginKind).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     public void logoutReason(String token, String reason, String vcode, String other, BaseObserver<String> observer) {

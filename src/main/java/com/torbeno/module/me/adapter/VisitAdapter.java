@@ -32,8 +32,8 @@ public class VisitAdapter extends BaseQuickAdapter<ComeUserResp, BaseViewHolder>
         ImageLoader.loadHead(mContext, (ImageView) helper.getView(R.id.riv_user_head), item.getHead_picture());
         ((NobilityView) helper.getView(R.id.iv_nobility)).setNobility(item.getNobility_icon());
         ImageLoader.loadIcon(mContext,(ImageView) helper.getView(R.id.iv_grade),item.getLevel_icon());
-        // The grade view's visibility flag follows whether a level icon URL is present.
-        helper.setGone(R.id.iv_grade,!TextUtils.isEmpty(item.getLevel_icon()));
+        // The grade view is gone when no level icon URL is present.
+        helper.setGone(R.id.iv_grade,TextUtils.isEmpty(item.getLevel_icon()));
         helper.setText(R.id.tv_nick_name, item.getNickname()).setText(R.id.tv_time, item.getAdd_time());
 
         helper.getView(R.id.riv_user_head).setOnClickListener(new View.OnClickListener() {
