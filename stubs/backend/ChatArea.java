@@ -1,10 +1,11 @@
-/* Backend stand-in: message endpoints (greetings, unread counts). */
+/* Backend stand-in: message endpoints (greetings, unread counts) and the chat's guild lookup. */
 package backend;
 
 import static backend.Backend.num;
 import static backend.Backend.obj;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 final class ChatArea {
 
@@ -26,6 +27,16 @@ final class ChatArea {
             if (type < 1 || type >= TYPES.length) throw new Backend.Fail(0, "消息类型错误");
             r.me().addProperty(TYPES[type], 0);
             return true;
+        });
+        // the family the signed-in user is in (the chat's guild invite); no data when none
+        b.on("api/family/myFamily", r -> {
+            String me = r.meId();
+            for (JsonObject f : b.where("families", "family_id", null)) {
+                if (f.getAsJsonArray("members").contains(new JsonPrimitive(me))) {
+                    return obj("family_id", Backend.str(f, "family_id"), "family_name", Backend.str(f, "family_name"));
+                }
+            }
+            return null;
         });
     }
 }

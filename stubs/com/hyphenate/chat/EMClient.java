@@ -9,9 +9,14 @@ public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
 
     private final EMContactManager contactManager = new EMContactManager();
+    private final EMChatManager chatManager = new EMChatManager();
 
     public static EMClient getInstance() {
         return INSTANCE;
+    }
+
+    public EMChatManager chatManager() {
+        return chatManager;
     }
 
     public EMContactManager contactManager() {
