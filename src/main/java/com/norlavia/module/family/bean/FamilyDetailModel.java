@@ -1,0 +1,5 @@
+package com.norlavia.module.family.bean;
+
+/** A family's details. */
+public class FamilyDetailModel {
+}

@@ -1,0 +1,5 @@
+package com.talbetor.xqipao.data;
+
+/** A label a user can pick. */
+public class LabelModel {
+}
