@@ -32,7 +32,8 @@ public class Backend {
 
     /** The areas; a new area class adds its register method here. */
     static final List<Consumer<Backend>> AREAS = List.of(AccountArea::register, HomeArea::register,
-            RoomArea::register, MoneyArea::register, MeArea::register, ChatArea::register, RelationArea::register);
+            RoomArea::register, MoneyArea::register, MeArea::register, ChatArea::register, RelationArea::register,
+            TrendArea::register);
 
     public interface Handler {
         Object handle(Req r);

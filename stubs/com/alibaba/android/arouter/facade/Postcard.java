@@ -2,12 +2,14 @@
 package com.alibaba.android.arouter.facade;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class Postcard {
     private final String path;
     private final Bundle extras = new Bundle();
+    private Class<?> destination;
 
     public Postcard(String path) {
         this.path = path;
@@ -19,6 +21,19 @@ public final class Postcard {
 
     public Bundle getExtras() {
         return extras;
+    }
+
+    public Class<?> getDestination() {
+        return destination;
+    }
+
+    public void setDestination(Class<?> destination) {
+        this.destination = destination;
+    }
+
+    public Postcard withParcelable(String key, Parcelable value) {
+        extras.putParcelable(key, value);
+        return this;
     }
 
     public Postcard withString(String key, String value) {

@@ -49,6 +49,11 @@ public final class ARouter {
         return new Postcard(path);
     }
 
+    /** The class routed at path, or null. */
+    public Class<?> target(String path) {
+        return routes.get(path);
+    }
+
     public Object navigation(Postcard postcard) {
         Class<?> target = routes.get(postcard.getPath());
         if (target == null) {
