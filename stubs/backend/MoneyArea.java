@@ -1,4 +1,7 @@
-/* Backend stand-in: money endpoints (balance, cash log, first recharge) and invitations. */
+/*
+ * Backend stand-in: money endpoints (balance, cash log, first recharge, earnings and their
+ * exchange, recharge orders and their payment requests) and invitations.
+ */
 package backend;
 
 import static backend.Backend.num;
@@ -33,6 +36,59 @@ final class MoneyArea {
             if (u.has("gift_bag_received")) throw new Backend.Fail(0, "已领取过首充礼包");
             u.addProperty("gift_bag_received", true);
             return true;
+        });
+        b.on("api/money/earnings", r -> {
+            List<JsonObject> list = b.where("earnings_log", "user_id", r.meId());
+            Collections.reverse(list);
+            return obj("earnings", String.format("%.2f", earnings(r.me())), "list", list);
+        });
+        b.on("api/money/convertEarnings", r -> {
+            JsonObject u = r.me();
+            double num;
+            try {
+                num = Double.parseDouble(r.p("num"));
+            } catch (NumberFormatException e) {
+                throw new Backend.Fail(0, "请输入正确的兑换数量");
+            }
+            if (num <= 0 || num % 10 != 0) throw new Backend.Fail(0, "兑换数量须为10的倍数");
+            if (num > earnings(u)) throw new Backend.Fail(0, "收益余额不足");
+            if (num(u, "second_password") != 0 && !str(u, "second_pwd").equals(r.p("password"))) throw new Backend.Fail(0, "二级密码错误");
+            u.addProperty("earnings", String.format("%.2f", earnings(u) - num));
+            b.arr("earnings_log").add(obj("id", b.nextId(), "user_id", r.meId(), "title", "兑换金币",
+                    "money", String.format("%.2f", -num), "add_time", "刚刚"));
+            addMoney(b, u, num, 4, "收益兑换");
+            return "兑换成功";
+        });
+        // recharge: an order, then the payment request of its channel (nothing pays it here)
+        b.on("api/money/rechargeInfo", r -> b.state.get("recharge_info"));
+        b.on("api/money/userRecharge", r -> {
+            double money;
+            try {
+                money = Double.parseDouble(r.p("money"));
+            } catch (NumberFormatException e) {
+                money = 0;
+            }
+            if (money <= 0) throw new Backend.Fail(0, "充值金额有误");
+            String id = b.nextId();
+            b.arr("recharge_orders").add(obj("id", id, "user_id", r.meId(), "money", r.p("money"),
+                    "pay_type", r.i("pay_type", 0), "paid", false));
+            return id;
+        });
+        b.on("api/money/sandPay", r -> {
+            JsonObject o = order(b, r);
+            return obj("order_id", str(o, "id"), "money", str(o, "money"));
+        });
+        b.on("api/money/aliPay", r -> {
+            JsonObject o = order(b, r);
+            return "out_trade_no=" + str(o, "id") + "&total_amount=" + str(o, "money") + "&subject=充值";
+        });
+        b.on("api/money/wxPay", r -> {
+            JsonObject o = order(b, r), wx = b.state.getAsJsonObject("wx_pay");
+            String prepay = "wx" + str(o, "id"), nonce = Long.toHexString(System.nanoTime()),
+                    time = String.valueOf(System.currentTimeMillis() / 1000);
+            return obj("appid", str(wx, "appid"), "partnerid", str(wx, "partnerid"), "prepayid", prepay,
+                    "package", "Sign=WXPay", "noncestr", nonce, "timestamp", time,
+                    "sign", Integer.toHexString((prepay + nonce + time).hashCode()).toUpperCase());
         });
         // invitations
         b.on("api/invite/code", r -> obj("invite_code", str(r.me(), "invite_code"),
@@ -81,6 +137,16 @@ final class MoneyArea {
             out.add(i);
         }
         return out;
+    }
+
+    static double earnings(JsonObject u) {
+        return str(u, "earnings").isEmpty() ? 0 : Double.parseDouble(str(u, "earnings"));
+    }
+
+    /** The signed-in user's recharge order that recharge_id names. */
+    private static JsonObject order(Backend b, Backend.Req r) {
+        for (JsonObject o : b.where("recharge_orders", "id", r.p("recharge_id"))) if (str(o, "user_id").equals(r.meId())) return o;
+        throw new Backend.Fail(0, "订单不存在");
     }
 
     static double money(JsonObject u) {

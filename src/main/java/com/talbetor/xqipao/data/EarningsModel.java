@@ -2,10 +2,15 @@ package com.talbetor.xqipao.data;
 
 import java.util.List;
 
-/** Cash log page. */
+/** The user's earnings and their list; EarningInfo is also a cash log row. */
 public class EarningsModel {
 
+    private String earnings;
     private List<EarningInfo> list;
+
+    public String getEarnings() {
+        return earnings;
+    }
 
     public List<EarningInfo> getList() {
         return list;

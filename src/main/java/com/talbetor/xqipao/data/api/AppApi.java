@@ -7,7 +7,10 @@ import com.talbetor.xqipao.data.LogoutReasonModel;
 import com.torbeno.libcommon.api.BaseResponse;
 import com.torbeno.libcommon.api.NewApi;
 import com.torbeno.libcommon.api.transform.DefaultTransformer;
+import com.torbeno.libcommon.bean.RechargeInfoBean;
+import com.torbeno.libcommon.bean.SandPayBean;
 import com.torbeno.libcommon.bean.UserMoneyBean;
+import com.torbeno.room.bean.WxPayModel;
 
 import io.reactivex.Observable;
 
@@ -46,6 +49,32 @@ public class AppApi {
 
         @GET("api/money/cashType")
         Observable<BaseResponse<List<CashTypeModel>>> cashType();
+
+        @GET("api/money/earnings")
+        Observable<BaseResponse<EarningsModel>> getEarnings();
+
+        @FormUrlEncoded
+        @POST("api/money/convertEarnings")
+        Observable<BaseResponse<String>> convertEarnings(@Field("num") String num, @Field("password") String password);
+
+        @GET("api/money/rechargeInfo")
+        Observable<BaseResponse<RechargeInfoBean>> getRechargeInfo();
+
+        @FormUrlEncoded
+        @POST("api/money/userRecharge")
+        Observable<BaseResponse<String>> userRecharge(@Field("money") String money, @Field("pay_type") int payType);
+
+        @FormUrlEncoded
+        @POST("api/money/sandPay")
+        Observable<BaseResponse<SandPayBean>> paymentSandPay(@Field("user_id") String userId, @Field("recharge_id") String rechargeId);
+
+        @FormUrlEncoded
+        @POST("api/money/aliPay")
+        Observable<BaseResponse<String>> aliPay(@Field("recharge_id") String rechargeId, @Field("type") int type);
+
+        @FormUrlEncoded
+        @POST("api/money/wxPay")
+        Observable<BaseResponse<WxPayModel>> weixinPay(@Field("recharge_id") String rechargeId, @Field("type") int type);
     }
 
     private static AppApi instance;
@@ -83,5 +112,33 @@ public class AppApi {
 
     public void cashType(BaseObserver<List<CashTypeModel>> observer) {
         api.cashType().compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getEarnings(BaseObserver<EarningsModel> observer) {
+        api.getEarnings().compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void convertEarnings(String num, String password, BaseObserver<String> observer) {
+        api.convertEarnings(num, password).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getRechargeInfo(BaseObserver<RechargeInfoBean> observer) {
+        api.getRechargeInfo().compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void userRecharge(String money, int payType, BaseObserver<String> observer) {
+        api.userRecharge(money, payType).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void paymentSandPay(String userId, String rechargeId, BaseObserver<SandPayBean> observer) {
+        api.paymentSandPay(userId, rechargeId).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void aliPay(String rechargeId, int type, BaseObserver<String> observer) {
+        api.aliPay(rechargeId, type).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void weixinPay(String rechargeId, int type, BaseObserver<WxPayModel> observer) {
+        api.weixinPay(rechargeId, type).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 }

@@ -1,0 +1,5 @@
+package com.torbeno.libcommon.event;
+
+/** The balance changed: screens showing it reload it. */
+public class BalanceEvent {
+}
