@@ -32,7 +32,7 @@ public class Backend {
 
     /** The areas; a new area class adds its register method here. */
     static final List<Consumer<Backend>> AREAS = List.of(AccountArea::register, HomeArea::register,
-            RoomArea::register, MoneyArea::register, MeArea::register, ChatArea::register, RelationArea::register, ProfileArea::register);
+            RoomArea::register, MoneyArea::register, MeArea::register, ChatArea::register, RelationArea::register, ProfileArea::register, GiftPanelArea::register);
 
     public interface Handler {
         Object handle(Req r);

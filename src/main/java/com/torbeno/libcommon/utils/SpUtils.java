@@ -40,4 +40,9 @@ public class SpUtils {
         UserBean user = new Gson().fromJson(sp().getString(USER_INFO, null), UserBean.class);
         return user == null ? new UserBean() : user;
     }
+
+    /** Forgets the signed-in user. */
+    public static void clear() {
+        sp().edit().clear().apply();
+    }
 }

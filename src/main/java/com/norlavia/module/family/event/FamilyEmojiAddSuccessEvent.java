@@ -1,0 +1,5 @@
+package com.norlavia.module.family.event;
+
+/** An emoji was added to the family's emojis. */
+public class FamilyEmojiAddSuccessEvent {
+}

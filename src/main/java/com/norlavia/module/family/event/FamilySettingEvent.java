@@ -1,0 +1,5 @@
+package com.norlavia.module.family.event;
+
+/** The family's settings changed. */
+public class FamilySettingEvent {
+}

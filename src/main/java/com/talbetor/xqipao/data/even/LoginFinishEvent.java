@@ -1,0 +1,5 @@
+package com.talbetor.xqipao.data.even;
+
+/** Sign-in finished: the login screens close. */
+public class LoginFinishEvent {
+}

@@ -1,0 +1,5 @@
+package com.torbeno.libcommon.event;
+
+/** A comment on a family short video was sent. */
+public class FamilyCommentCommitEvent {
+}

@@ -1,0 +1,5 @@
+package com.torbeno.libcommon.event;
+
+/** The user signed out. */
+public class LogOutEvent {
+}

@@ -1,0 +1,5 @@
+package com.torbeno.libcommon.event;
+
+/** A new message arrived. */
+public class NewsMessageEvent {
+}
