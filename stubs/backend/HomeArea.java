@@ -1,4 +1,4 @@
-/* Backend stand-in: home and index endpoints (banners, categories, rooms, games, rankings). */
+/* Backend stand-in: home and index endpoints (banners, categories, rooms, games, rankings, config, my info). */
 package backend;
 
 import static backend.Backend.num;
@@ -59,6 +59,11 @@ final class HomeArea {
                         "cover_picture", b.img(str(room, "cover_picture")), "popularity", str(room, "popularity")));
             }
             return Backend.page(rooms, r.i("page", 1), 10);
+        });
+        b.on("api/index/config", r -> b.state.get("index_config"));
+        b.on("api/user/myInfo", r -> {
+            JsonObject own = b.find("rooms", "owner_id", r.meId());
+            return obj("auth_status", num(r.me(), "auth_status"), "room_id", own == null ? "0" : str(own, "room_id"));
         });
         b.on("api/index/closePopup", r -> {
             r.me().addProperty("popup_closed", true);

@@ -6,8 +6,10 @@ import com.torbeno.libcommon.api.transform.DefaultTransformer;
 import com.torbeno.libcommon.bean.IndexGameListBean;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.module.index.bean.BannerModel;
+import com.torbeno.module.index.bean.IndexConfigModel;
 import com.torbeno.module.index.bean.RoomModel;
 import com.torbeno.module.index.bean.RoomTypeModel;
+import com.torbeno.module.me.bean.MyInfoResp;
 
 import io.reactivex.Observable;
 
@@ -16,7 +18,7 @@ import java.util.List;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-/** The home module's calls: room categories, banners, games and rooms. */
+/** The home module's calls: room categories, banners, games, rooms, config and my info. */
 public class ApiClient {
 
     interface Api {
@@ -31,6 +33,12 @@ public class ApiClient {
 
         @GET("api/index/roomList")
         Observable<BaseResponse<List<RoomModel>>> getRoomList(@Query("category_id") String categoryId);
+
+        @GET("api/index/config")
+        Observable<BaseResponse<IndexConfigModel>> getConfig();
+
+        @GET("api/user/myInfo")
+        Observable<BaseResponse<MyInfoResp>> getMyInfo();
     }
 
     private static final ApiClient INSTANCE = new ApiClient();
@@ -55,5 +63,13 @@ public class ApiClient {
 
     public void getRoomList(String categoryId, BaseObserver<List<RoomModel>> observer) {
         api.getRoomList(categoryId).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getConfig(BaseObserver<IndexConfigModel> observer) {
+        api.getConfig().compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getMyInfo(BaseObserver<MyInfoResp> observer) {
+        api.getMyInfo().compose(new DefaultTransformer<>()).subscribe(observer);
     }
 }

@@ -1,7 +1,9 @@
 package com.torbeno.module.index.bean;
 
-/** A banner of the home screen. */
-public class BannerModel {
+import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
+
+/** A banner of the home screen; an XBanner item whose image is its content. */
+public class BannerModel extends SimpleBannerInfo {
 
     private String ad_id;
     private String type;
@@ -37,5 +39,10 @@ public class BannerModel {
 
     public String getLink_url() {
         return link_url;
+    }
+
+    @Override
+    public Object getXBannerUrl() {
+        return content;
     }
 }

@@ -1,7 +1,9 @@
 package com.torbeno.module.index.bean;
 
-/** A room of the home lists. */
-public class RoomModel {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/** A room of the home lists; its item type picks the hot list row (1 = top item). */
+public class RoomModel implements MultiItemEntity {
 
     private String room_id;
     private String room_name;
@@ -57,6 +59,11 @@ public class RoomModel {
 
     public void setItemViewType(int itemViewType) {
         this.itemViewType = itemViewType;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemViewType;
     }
 
     public static class LastJoin {
