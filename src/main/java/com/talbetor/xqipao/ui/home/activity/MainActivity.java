@@ -8,8 +8,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.nortarex.module_trend.ui.fragment.TrendHomePageFragment;
 import com.talbetor.xqipao.ui.me.fragment.MediaFragment;
 import com.torbeno.libcommon.event.BackHomeEvent;
+import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.module.index.fragment.IndexFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -39,7 +41,15 @@ public class MainActivity extends AppCompatActivity {
     /** The fragment of a tab, by its radio button. */
     private Fragment newTab(int tabId) {
         if (tabId == R.id.rb_index) return IndexFragment.newInstance();
+        if (tabId == R.id.rb_posts) return newPosts();
         return MediaFragment.newInstance();
+    }
+
+    /** The posts tab: the signed-in user's own posts. */
+    private Fragment newPosts() {
+        TrendHomePageFragment posts = new TrendHomePageFragment();
+        posts.setUserId(SpUtils.getUserId());
+        return posts;
     }
 
     private void showTab(int tabId) {
