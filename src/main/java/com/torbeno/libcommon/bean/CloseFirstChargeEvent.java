@@ -1,5 +1,5 @@
 package com.torbeno.libcommon.bean;
 
-/** Posted when the first-charge dialog is closed. */
+/** The first-recharge offer was closed: its entrances go away. */
 public class CloseFirstChargeEvent {
 }
