@@ -5,6 +5,7 @@ import com.hjq.toast.ToastUtils;
 import com.norlavia.module.family.event.FamilyDetailEvent;
 import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.event.CheckRoomHeartBeatEvent;
+import com.velnenia.isolatedisland.MyEventBusIndex;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -13,6 +14,12 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyApplication extends BaseApplication {
 
     public boolean isShow;
+
+    static {
+        // The default EventBus finds the app's handlers through the generated index; it is
+        // installed once, when the class loads, before anything registers.
+        EventBus.builder().addIndex(new MyEventBusIndex()).installDefaultEventBus();
+    }
 
     public static MyApplication getInstance() {
         return (MyApplication) BaseApplication.getInstance();
