@@ -90,7 +90,10 @@ public class MediaFragmentTest {
         TestBackend.await(() -> rooms().getItemCount() == 1);
         assertEquals("交友大厅", rooms().getItem(0).room.getRoom_name());
 
-        // a pull reloads banners and categories, which select the first tab again
+        // a pull reloads banners and categories, which select the first tab again; it is pulled on
+        // the first tab, so the tab's own reload and the categories' one ask for the same rooms
+        tabs.getChildAt(0).performClick();
+        TestBackend.await(() -> rooms().getItemCount() == 2);
         backend.arr("banners").remove(2);
         pull(view(R.id.iyou_home_refresh));
         TestBackend.await(() -> banner.getAdapter().getCount() == 2 && rooms().getItemCount() == 2);
