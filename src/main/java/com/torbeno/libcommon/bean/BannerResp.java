@@ -1,14 +1,15 @@
 package com.torbeno.libcommon.bean;
 
-/** A banner of the index screen. */
-public class BannerResp {
+import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
+
+/** A banner; an XBanner item whose image is its content. */
+public class BannerResp extends SimpleBannerInfo {
 
     private String ad_id;
     private String type;
     private String item_id;
     private String title;
     private String content;
-    private String image;
     private String link_url;
 
     public String getAd_id() {
@@ -31,11 +32,12 @@ public class BannerResp {
         return content;
     }
 
-    public String getImage() {
-        return image;
-    }
-
     public String getLink_url() {
         return link_url;
+    }
+
+    @Override
+    public Object getXBannerUrl() {
+        return content;
     }
 }

@@ -1,48 +1,7 @@
 package com.torbeno.module.index.bean;
 
-import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
+import com.torbeno.libcommon.bean.BannerResp;
 
-/** A banner of the home screen; an XBanner item whose image is its content. */
-public class BannerModel extends SimpleBannerInfo {
-
-    private String ad_id;
-    private String type;
-    private String item_id;
-    private String title;
-    private String content;
-    private String image;
-    private String link_url;
-
-    public String getAd_id() {
-        return ad_id;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public String getItem_id() {
-        return item_id;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
-    public String getLink_url() {
-        return link_url;
-    }
-
-    @Override
-    public Object getXBannerUrl() {
-        return content;
-    }
+/** A banner of the home screen. */
+public class BannerModel extends BannerResp {
 }
