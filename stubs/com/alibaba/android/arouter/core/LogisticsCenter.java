@@ -10,7 +10,7 @@ public final class LogisticsCenter {
     /** Sets the postcard's destination; an unknown path throws NoRouteFoundException. */
     public static void completion(Postcard postcard) {
         Class<?> target = ARouter.getInstance().target(postcard.getPath());
-        if (target == null) throw new NoRouteFoundException("There is no route match the path [" + postcard.getPath() + "]");
+        if (target == null) throw new NoRouteFoundException("No route for " + postcard.getPath());
         postcard.setDestination(target);
     }
 }
