@@ -37,18 +37,18 @@ final class AccountArea {
             if (u == null) throw new Backend.Fail(0, "手机号未注册");
             if (!r.p("code").isEmpty()) checkCode(b, r.p("mobile"), r.p("code"));
             else if (r.p("password").isEmpty() || !r.p("password").equals(str(u, "password"))) throw new Backend.Fail(0, "密码错误");
-            return u;
+            return b.account(u);
         });
         b.on("api/user/thirdPartyLogin", r -> {
             if (r.p("unionid").isEmpty()) throw new Backend.Fail(0, "授权失败");
             JsonObject u = b.find("users", "unionid", r.p("unionid"));
             if (u == null) u = register(b, "unionid", r.p("unionid"), r.p("nickname"), r.p("head_picture"));
-            return u;
+            return b.account(u);
         });
         b.on("api/user/oauthLogin", r -> {
             if (r.p("access_token").isEmpty() || !r.p("mobile").matches("1\\d{10}")) throw new Backend.Fail(0, "一键登录失败");
             JsonObject u = b.find("users", "mobile", r.p("mobile"));
-            return u != null ? u : register(b, "mobile", r.p("mobile"), "用户" + r.p("mobile").substring(7), "");
+            return b.account(u != null ? u : register(b, "mobile", r.p("mobile"), "用户" + r.p("mobile").substring(7), ""));
         });
         b.on("api/user/logoutStatus", r -> {
             JsonObject u = b.find("users", "mobile", r.p("mobile"));

@@ -159,6 +159,15 @@ public class Backend {
         return rel == null || rel.isEmpty() || rel.startsWith("http") ? rel : state.get("img").getAsString() + rel;
     }
 
+    /** A user as the sign-in calls answer it, with its pictures as full URLs. */
+    public JsonObject account(JsonObject u) {
+        JsonObject o = u.deepCopy();
+        for (String k : new String[]{"head_picture", "avatar_frame", "nobility_icon", "level_icon"}) {
+            if (o.has(k)) o.addProperty(k, img(str(u, k)));
+        }
+        return o;
+    }
+
     /** A user's public card: id, nickname, avatar. */
     public JsonObject card(String userId) {
         JsonObject u = user(userId), o = new JsonObject();

@@ -8,6 +8,7 @@ import static backend.Backend.num;
 import static backend.Backend.obj;
 import static backend.Backend.str;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -27,7 +28,11 @@ final class MoneyArea {
             Collections.reverse(log);
             return Backend.page(log, r.i("page", 1), 10);
         });
-        b.on("api/money/firstRechargeInfo", r -> b.state.get("first_recharge"));
+        b.on("api/money/firstRechargeInfo", r -> {
+            JsonObject o = b.state.getAsJsonObject("first_recharge").deepCopy();
+            for (JsonElement g : o.getAsJsonArray("list")) g.getAsJsonObject().addProperty("picture", b.img(str(g.getAsJsonObject(), "picture")));
+            return o;
+        });
         b.on("api/money/isFirstRecharge", r -> obj("allow_show", !Backend.bool(r.me(), "recharged"),
                 "popup_today", !Backend.bool(r.me(), "popup_closed")));
         b.on("api/money/receiveFirstGiftBag", r -> {

@@ -28,7 +28,7 @@ public final class TestBackend {
         System.setProperty("http.proxyPort", String.valueOf(current.port()));
         System.setProperty("http.nonProxyHosts", "");
         String id = current.state.get("signed_in").getAsString();
-        SpUtils.saveUserInfo(new Gson().fromJson(current.user(id), UserBean.class));
+        SpUtils.saveUserInfo(new Gson().fromJson(current.account(current.user(id)), UserBean.class));
         return current;
     }
 

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.event.FamilyTrendFollowEvent;
+import com.talbetor.xqipao.ui.me.activity.NameIdentifyAcitivity;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.module.me.R;
 import com.torbeno.module.me.databinding.MeActivityHomePageInfoBinding;
@@ -202,7 +203,10 @@ public class HomePageInfoActivityTest {
         assertEquals("No route for /home/MyGuildActivity", toast());
 
         a.findViewById(R.id.me_my_certification).performClick();
-        TestBackend.await(() -> toast().contains("NameIdentifyAcitivity"));
+        TestBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent certification = shadowOf(app).getNextStartedActivity();
+        assertEquals(NameIdentifyAcitivity.class.getName(), certification.getComponent().getClassName());
+        assertEquals(0, backend.user("10001").get("auth_status").getAsInt());
 
         SpUtils.saveUserInfo(new Gson().fromJson("{\"user_id\":\"10001\",\"token\":\"tk-10001\"}", UserBean.class));
         a.findViewById(R.id.me_my_certification).performClick();

@@ -3,6 +3,7 @@ package com.talbetor.xqipao.ui.chart.fragment;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,7 +154,7 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
     @Override
     public void onMessageReceived(List<EMMessage> messages) {
         for (EMMessage message : messages) {
-            if (toChatUsername.equals(message.conversationId())) {
+            if (TextUtils.equals(toChatUsername, message.conversationId())) {
                 refreshSelectLast();
                 return;
             }

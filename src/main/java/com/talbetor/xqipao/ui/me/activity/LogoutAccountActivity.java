@@ -1,5 +1,6 @@
 package com.talbetor.xqipao.ui.me.activity;
 
+import com.hjq.toast.ToastUtils;
 import com.talbetor.xqipao.data.LogoutReasonModel;
 import com.talbetor.xqipao.ui.me.contacter.LogoutAccountContacts;
 import com.talbetor.xqipao.ui.me.presenter.LogoutAccountPresenter;
@@ -25,6 +26,7 @@ public class LogoutAccountActivity extends BaseMvpActivity<LogoutAccountPresente
 
     @Override
     protected void initView() {
+        mBinding.tvSendCode.setOnClickListener(v -> MvpPre.sendCode(mBinding.etPhone.getText().toString(), LogoutAccountValidationActivity.CHECK_TYPE_LOGOUT));
         mBinding.tvQuery.setOnClickListener(v -> MvpPre.getlogoutStatus(mBinding.etPhone.getText().toString(), mBinding.etCode.getText().toString()));
     }
 
@@ -36,5 +38,10 @@ public class LogoutAccountActivity extends BaseMvpActivity<LogoutAccountPresente
     @Override
     public void setlogoutStatus(LogoutReasonModel model) {
         mBinding.tvStatus.setText(model.getStatus() == 1 ? "已申请注销" : "未申请注销");
+    }
+
+    @Override
+    public void sendCodeSuccess() {
+        ToastUtils.show("验证码已发送");
     }
 }

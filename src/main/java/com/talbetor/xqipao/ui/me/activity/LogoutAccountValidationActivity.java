@@ -14,7 +14,7 @@ import renritix.client.databinding.ActivityLogoutAccountValidationBinding;
  */
 public class LogoutAccountValidationActivity extends BaseMvpActivity<LogoutAccountValidationPresenter, ActivityLogoutAccountValidationBinding> implements LogoutAccountValidationContacts.View {
     /** check_type of the cancellation code */
-    private static final int CHECK_TYPE_LOGOUT = 4;
+    static final int CHECK_TYPE_LOGOUT = 4;
 
     @Override
     protected int getLayoutId() {

@@ -3,11 +3,13 @@ package com.talbetor.xqipao.ui.me.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talbetor.xqipao.ui.me.contacter.MyWalletsContacter;
 import com.talbetor.xqipao.ui.me.presenter.MyWalletsPresenter;
 import com.torbeno.libcommon.base.BaseMvpActivity;
 import com.torbeno.libcommon.bean.CloseFirstChargeEvent;
 import com.torbeno.libcommon.bean.EntranceCheckBean;
+import com.torbeno.module.index.activity.FirstChargeDialogFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -38,6 +40,12 @@ public class MyWalletsActivity extends BaseMvpActivity<MyWalletsPresenter, Activ
     @Override
     protected void initView() {
         mBinding.ivBack.setOnClickListener(v -> finish());
+        mBinding.ivFirstCharge.setOnClickListener(v -> {
+            FirstChargeDialogFragment fragment = (FirstChargeDialogFragment) ARouter.getInstance().build("/moduleIndex/FirstChargeActivity").navigation();
+            if (fragment != null) {
+                fragment.show(getSupportFragmentManager(), "FirstChargeDialogFragment");
+            }
+        });
     }
 
     @Override

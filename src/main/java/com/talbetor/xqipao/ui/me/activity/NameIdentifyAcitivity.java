@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.talbetor.xqipao.data.even.NameIdentifySuccessEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -13,6 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import renritix.client.R;
 
 /** The real-name check screen; it closes once the check has passed. */
+@Route(path = "/home/NameIdentifyAcitivity")
 public class NameIdentifyAcitivity extends AppCompatActivity {
 
     @Override

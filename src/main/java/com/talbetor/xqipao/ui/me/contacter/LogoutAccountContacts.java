@@ -13,10 +13,14 @@ public final class LogoutAccountContacts {
     public interface View extends IView<Activity> {
 
         void setlogoutStatus(LogoutReasonModel model);
+
+        void sendCodeSuccess();
     }
 
     public interface ILogoutAccountPre extends IPresenter {
 
         void getlogoutStatus(String phone, String code);
+
+        void sendCode(String mobile, int check_type);
     }
 }

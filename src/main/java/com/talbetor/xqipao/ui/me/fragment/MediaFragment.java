@@ -199,12 +199,12 @@ public class MediaFragment extends BaseMvpFragment<MediaContacts.IPre, FragmentM
         if (result != null) {
             categories.addAll(result);
         }
+        // Every new category list resets the selection to the first tab; for example,
+        // refreshing while tab 2 is selected reloads tab 2's rooms, and when the categories
+        // arrive tab 0 is selected and loaded again.
+        selectedCategory = 0;
         buildCategoryTabs();
         if (!categories.isEmpty()) {
-            // Every new category list resets the selection to the first tab; for example,
-            // refreshing while tab 2 is selected reloads tab 2's rooms, and when the categories
-            // arrive tab 0 is selected and loaded again.
-            selectedCategory = 0;
             MvpPre.getRoomList(categories.get(0).getId());
         }
     }

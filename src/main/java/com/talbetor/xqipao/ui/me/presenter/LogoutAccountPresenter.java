@@ -1,7 +1,7 @@
 /*
  * Asks the server for the account-cancellation status tied to a phone number and code, showing a
  * loading state while the call runs. The view receives the returned LogoutReasonModel through
- * setlogoutStatus.
+ * setlogoutStatus. sendCode sends the code for that phone.
  */
 package com.talbetor.xqipao.ui.me.presenter;
 
@@ -43,4 +43,22 @@ public class LogoutAccountPresenter extends BasePresenter<LogoutAccountContacts.
         });
     }
 
+    @Override
+    public void sendCode(String mobile, int check_type) {
+        getApi().sendCode("", mobile, check_type, new BaseObserver<String>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                addDisposable(d);
+            }
+
+            @Override
+            public void onNext(String sent) {
+                MvpRef.get().sendCodeSuccess();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
 }

@@ -102,8 +102,18 @@ public class ChatActivityTest {
         ((EditText) view(R.id.et_sendmessage)).setText("在吗");
         view(R.id.btn_send).performClick();
         assertEquals(List.of("在吗"), rows());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, list().getChildAt(0).getLayoutDirection());
         assertEquals(View.GONE, view(R.id.tv_empty_tip).getVisibility());
         assertEquals("", input());
+    }
+
+    @Test
+    public void chatOpenedWithNoPeerIgnoresArrivingMessages() {
+        ARouter.getInstance().build("/home/ChatActivity").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        activity = Robolectric.buildActivity(ChatActivity.class, started).setup().get();
+        EMClient.getInstance().chatManager().receive(received(peer, "晚上好"));
+        assertEquals(List.of(), rows());
     }
 
     @Test

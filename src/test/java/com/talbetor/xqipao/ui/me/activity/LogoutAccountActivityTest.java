@@ -59,6 +59,20 @@ public class LogoutAccountActivityTest {
     }
 
     @Test
+    public void statusScreenSendsACodeToTheTypedPhoneAndQueriesWithIt() throws Exception {
+        LogoutAccountActivity a = Robolectric.buildActivity(LogoutAccountActivity.class).setup().get();
+        type(a, R.id.et_phone, "13800000002");
+        a.findViewById(R.id.tv_send_code).performClick();
+        TestBackend.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend.state.has("code_13800000002"));
+        type(a, R.id.et_code, backend.state.get("code_13800000002").getAsString());
+        a.findViewById(R.id.tv_query).performClick();
+        TextView shown = a.findViewById(R.id.tv_status);
+        TestBackend.await(() -> shown.length() > 0);
+        assertEquals("未申请注销", shown.getText().toString());
+    }
+
+    @Test
     public void statusWithAWrongCodeShowsTheRefusalAndNoStatus() throws Exception {
         assertEquals("", status("13800000001", "000000"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("验证码错误"));

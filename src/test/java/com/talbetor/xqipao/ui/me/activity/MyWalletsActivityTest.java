@@ -1,6 +1,7 @@
 package com.talbetor.xqipao.ui.me.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talbetor.xqipao.ui.me.adapter.DetailedAdapter;
 import com.torbeno.libcommon.bean.CloseFirstChargeEvent;
+import com.torbeno.module.index.activity.FirstChargeDialogFragment;
 
 import java.lang.reflect.Field;
 
@@ -43,6 +45,10 @@ public class MyWalletsActivityTest {
         View firstCharge = c.get().findViewById(R.id.iv_first_charge);
         TestBackend.await(() -> balance.getText().length() > 0 && firstCharge.getVisibility() == View.VISIBLE);
         assertEquals("520.00", balance.getText().toString());
+
+        firstCharge.performClick();
+        TestBackend.await(() -> c.get().getSupportFragmentManager().findFragmentByTag("FirstChargeDialogFragment") != null);
+        assertTrue(c.get().getSupportFragmentManager().findFragmentByTag("FirstChargeDialogFragment") instanceof FirstChargeDialogFragment);
 
         EventBus.getDefault().post(new CloseFirstChargeEvent());
         assertEquals(View.GONE, firstCharge.getVisibility());

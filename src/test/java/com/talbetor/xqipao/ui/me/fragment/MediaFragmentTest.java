@@ -2,10 +2,12 @@ package com.talbetor.xqipao.ui.me.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -104,6 +106,23 @@ public class MediaFragmentTest {
         assertTrue(lastRoute().contains("/room/LiveRoomActivity") && lastRoute().contains("roomId=20001"));
         banner.getChildAt(0).performClick();
         assertTrue(lastRoute().contains("form=首页横幅") && lastRoute().contains("roomId=20001"));
+    }
+
+    @Test
+    public void refreshOnAnotherTabSelectsTheFirstTab() throws Exception {
+        startHome();
+        LinearLayout tabs = view(R.id.ll_categories);
+        TestBackend.await(() -> tabs.getChildCount() == 3 && rooms().getItemCount() == 2);
+        tabs.getChildAt(1).performClick();
+        TestBackend.await(() -> rooms().getItemCount() == 1);
+
+        android.view.View oldFirst = tabs.getChildAt(0);
+        pull(view(R.id.iyou_home_refresh));
+        TestBackend.await(() -> tabs.getChildCount() == 3 && tabs.getChildAt(0) != oldFirst);
+        assertEquals(Color.WHITE, ((TextView) tabs.getChildAt(0)).getCurrentTextColor());
+        assertNotEquals(Color.WHITE, ((TextView) tabs.getChildAt(1)).getCurrentTextColor());
+        tabs.getChildAt(1).performClick();
+        assertEquals(Color.WHITE, ((TextView) tabs.getChildAt(1)).getCurrentTextColor());
     }
 
     @Test
