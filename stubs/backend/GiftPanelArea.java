@@ -1,7 +1,7 @@
 /*
  * Backend stand-in: the gift panel (api/giftPanel/*). Gifts belong to a panel (1 gifts, 2 guard,
  * 3 exclusive, 4 name plates); giving spends the giver's money and puts the gift in the
- * receiver's bag; the lucky wheel costs a fixed amount per spin and puts a random prize in the
+ * receiver's bag (the room's owner when none is named); the lucky wheel costs a fixed amount per spin and puts a random prize in the
  * spinner's bag.
  */
 package backend;
@@ -57,7 +57,9 @@ final class GiftPanelArea {
             JsonObject me = r.me(), gift = b.find("panel_gifts", "id", r.p("gift_id"));
             if (gift == null || !str(gift, "panel").equals(r.p("panel"))) throw new Backend.Fail(0, "礼物不存在");
             if (num(gift, "panel") == 4) throw new Backend.Fail(0, "铭牌只能由官方赠送");
-            JsonObject to = b.user(r.p("to_user_id"));
+            // no receiver named: the room's owner
+            JsonObject room = b.find("rooms", "room_id", r.p("room_id"));
+            JsonObject to = b.user(r.p("to_user_id").isEmpty() && room != null ? str(room, "owner_id") : r.p("to_user_id"));
             int n = Math.max(1, r.i("num", 1));
             spend(b, me, num(gift, "price") * n, "送礼给" + str(to, "nickname"));
             toBag(b, str(to, "user_id"), str(gift, "id"), n);

@@ -82,6 +82,7 @@ abstract class BaseActivity<P : BasePresent<*>> : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        hideDialog()
         super.onDestroy()
         // This cancels OkGo requests tagged with the view and clears the presenter's view
         // reference.
@@ -93,7 +94,7 @@ abstract class BaseActivity<P : BasePresent<*>> : AppCompatActivity() {
     }
 
     protected fun showSoftKeyboard(view: View) {
-        inputMethodManager.showSoftInput(view, InputMethodManager.RESULT_SHOWN)
+        inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
     }
 
     /**

@@ -81,6 +81,7 @@ abstract class BaseActivity3<P : BasePresent<*>> : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        hideDialog()
         super.onDestroy()
         // Detaching cancels OkGo requests tagged with the view and nulls the presenter's view.
         mPresenter?.detachView()
@@ -91,7 +92,7 @@ abstract class BaseActivity3<P : BasePresent<*>> : AppCompatActivity() {
     }
 
     protected fun showSoftKeyboard(view: View) {
-        inputMethodManager.showSoftInput(view, InputMethodManager.RESULT_SHOWN)
+        inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
     }
 
     /**

@@ -80,7 +80,7 @@ public class NewApi {
         sApiServer = mRetrofit.create(ApiServer.class);
     }
 
-    private static NewApi INSTANCE;
+    private static volatile NewApi INSTANCE;
 
     public static NewApi getInstance() {
         if (INSTANCE == null) {

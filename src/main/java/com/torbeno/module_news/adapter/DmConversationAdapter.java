@@ -64,6 +64,7 @@ public class DmConversationAdapter extends RecyclerView.Adapter<DmConversationAd
             holder.tvLast.setVisibility(View.VISIBLE);
             holder.tvTime.setText("");
             holder.tvUnread.setVisibility(View.GONE);
+            Glide.with(holder.ivAvatar.getContext()).clear(holder.ivAvatar);
             holder.ivAvatar.setImageResource(R.mipmap.ic_launcher);
             holder.itemView.setOnClickListener(null);
             return;
@@ -89,6 +90,8 @@ public class DmConversationAdapter extends RecyclerView.Adapter<DmConversationAd
                     .placeholder(R.mipmap.ic_launcher)
                     .into(holder.ivAvatar);
         } else {
+            // 复用的行可能还有上一个头像在加载
+            Glide.with(holder.ivAvatar.getContext()).clear(holder.ivAvatar);
             holder.ivAvatar.setImageResource(R.mipmap.ic_launcher);
         }
         holder.itemView.setOnClickListener(v -> {

@@ -209,12 +209,14 @@ public class GiftPanelDialogFragment extends DialogFragment {
 
     private void loadData() {
         data.clear(); selected = null;
-        grid.setAdapter(new ItemAdapter());
+        ItemAdapter adapter = new ItemAdapter();
+        grid.setAdapter(adapter);
         int panel = PANELS[current];
+        // 切换 tab 后旧请求的返回不再填入
         if (panel == 5) { // 幸运转轮用 wheel 接口
             post("wheel", new FormBody.Builder().build(), json -> {
                 JSONObject d = json.optJSONObject("data");
-                if (d == null) return;
+                if (d == null || grid.getAdapter() != adapter) return;
                 tvTarget.setVisibility(android.view.View.VISIBLE);
                 tvTarget.setText("单次消耗 " + d.optInt("cost") + " 钻石，余额 " + d.optInt("balance"));
                 fill(d.optJSONArray("prizes"));
@@ -222,12 +224,13 @@ public class GiftPanelDialogFragment extends DialogFragment {
         } else if (panel == 6) { // 背包，用户自己的，不需要 panel/to_user
             post("bag", new FormBody.Builder().build(), json -> {
                 JSONObject d = json.optJSONObject("data");
+                if (grid.getAdapter() != adapter) return;
                 fill(d == null ? null : d.optJSONArray("list"));
             });
         } else {
             post("list", new FormBody.Builder().add("panel", String.valueOf(panel)).build(), json -> {
                 JSONObject d = json.optJSONObject("data");
-                if (d == null) return;
+                if (d == null || grid.getAdapter() != adapter) return;
                 fill(d.optJSONArray("list"));
             });
         }
@@ -254,7 +257,7 @@ public class GiftPanelDialogFragment extends DialogFragment {
         }
         if (selected == null) { toast("先选一个物品"); return; }
         String giftId = selected.optString("id");
-        String to = targetId == null || targetId.isEmpty() ? SpUtils.getUserId() : targetId;
+        String to = targetId == null ? "" : targetId; // 空：房主/全场，由后台按 room_id 决定
         post("give", new FormBody.Builder()
                 .add("panel", String.valueOf(panel))
                 .add("gift_id", giftId)
@@ -294,7 +297,7 @@ public class GiftPanelDialogFragment extends DialogFragment {
         });
     }
 
-    private void toast(String msg) { if (msg != null && msg.length() > 0) Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show(); }
+    private void toast(String msg) { if (msg != null && msg.length() > 0 && isAdded()) Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show(); }
 
     private class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.VH> {
         @NonNull @Override public VH onCreateViewHolder(@NonNull ViewGroup parent, int vt) {

@@ -2,6 +2,9 @@ package com.torbeno.room.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +60,54 @@ public class GiftPanelDialogFragmentTest {
         text("转一次").performClick();
         TestBackend.await(() -> text("单次消耗 20 钻石，余额 450") != null);
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void replyOfAnEarlierTabIsDropped() throws Exception {
+        TestBackend.start();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GiftPanelDialogFragment.show(host.getSupportFragmentManager(), "20001", "10002", "阿星");
+        TestBackend.await(() -> (root = dialogRoot(host)) != null && grid().getChildCount() == 2);
+        text("守护").performClick();
+        text("铭牌").performClick();
+        GiftPanelDialogFragment f = panel(host);
+        TestBackend.await(() -> idle(f));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, grid().getAdapter().getItemCount());
+        assertEquals("官方铭牌", name(0));
+    }
+
+    @Test
+    public void giftWithNoReceiverGoesToTheRoomOwnerAndItsReplyMayComeAfterClosing() throws Exception {
+        Backend b = TestBackend.start();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GiftPanelDialogFragment.show(host.getSupportFragmentManager(), "20001", "", "");
+        TestBackend.await(() -> (root = dialogRoot(host)) != null && grid().getChildCount() == 2);
+        assertTrue(text("接收人：房主/全场") != null);
+        grid().getChildAt(0).performClick();
+        text("赠送").performClick();
+        GiftPanelDialogFragment f = panel(host);
+        f.dismiss();
+        host.getSupportFragmentManager().executePendingTransactions();
+        TestBackend.await(() -> idle(f));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("g1", b.where("gift_bags", "user_id", "10002").get(0).get("gift_id").getAsString());
+        assertEquals(3, b.where("gift_bags", "user_id", "10001").get(0).get("num").getAsInt());
+    }
+
+    /** No call of the panel is still running. */
+    private static boolean idle(GiftPanelDialogFragment f) {
+        try {
+            java.lang.reflect.Field client = GiftPanelDialogFragment.class.getDeclaredField("client");
+            client.setAccessible(true);
+            return ((okhttp3.OkHttpClient) client.get(f)).dispatcher().runningCallsCount() == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static GiftPanelDialogFragment panel(AppCompatActivity host) {
+        return (GiftPanelDialogFragment) host.getSupportFragmentManager().findFragmentByTag("giftPanel");
     }
 
     private static View dialogRoot(AppCompatActivity host) {

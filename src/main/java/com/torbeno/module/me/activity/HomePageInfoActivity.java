@@ -85,12 +85,21 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Only the ids are replaced here. The reload happens in the onResume that Android runs
+        // The ids are replaced here. The reload happens in the onResume that Android runs
         // after a new intent when the activity comes back to the front.
         String upDateId = intent.getStringExtra("userId");
         String upDateChatUsername = intent.getStringExtra("emchatUsername");
         userId = upDateId;
         emchatUsername = upDateChatUsername;
+        // The friend view and the gift wall were built for the previous user: they are dropped,
+        // so their tabs build them again for this one, and the page starts on the feed tab.
+        mBinding.flFriend.removeAllViews();
+        mFriendView = null;
+        if (mGiftWallFragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(mGiftWallFragment).commitAllowingStateLoss();
+            mGiftWallFragment = null;
+        }
+        selectTab(0);
     }
 
     @Override
@@ -183,9 +192,11 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
         // Feed only used on 动态 (0)
         boolean showFeed = (index == 0);
         mBinding.rvFeed.setVisibility(showFeed ? View.VISIBLE : View.GONE);
-        // Tabs 1 to 3 always show the generic empty text, even over the friend and gift
-        // containers. Only tab 0 depends on whether the feed has items.
-        if (!showFeed) {
+        // The friend view and a held gift wall show their own content; the other tabs show the
+        // generic empty text. Only tab 0 depends on whether the feed has items.
+        if (showFriend || showGift && mGiftWallFragment != null) {
+            mBinding.tvFeedEmpty.setVisibility(View.GONE);
+        } else if (!showFeed) {
             mBinding.tvFeedEmpty.setText("暂无内容");
             mBinding.tvFeedEmpty.setVisibility(View.VISIBLE);
         } else if (mFeedAdapter.getData().isEmpty()) {
@@ -362,8 +373,8 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
                     "2".equals(userHomeResp.getSex()) ? R.drawable.bg_sex_girl : R.drawable.bg_sex_male);
         }
 
-        // An empty city falls back to a fixed province name.
-        String detailAddress = TextUtils.isEmpty(userHomeResp.getCity()) ? "辽宁" : userHomeResp.getCity();
+        // An empty city shows as unknown.
+        String detailAddress = TextUtils.isEmpty(userHomeResp.getCity()) ? "未知" : userHomeResp.getCity();
         mBinding.tvIpLocation.setText("IP属地：" + detailAddress);
 
         String signature = userHomeResp.getSignature();

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -151,6 +152,22 @@ public class HomePageInfoActivityTest {
         b.tabDynamic.performClick();
         assertEquals(View.VISIBLE, b.rvFeed.getVisibility());
         assertEquals(View.GONE, b.tvFeedEmpty.getVisibility());
+    }
+
+    @Test
+    public void aNewIntentForAnotherUserRebuildsTheFriendView() throws Exception {
+        ActivityController<HomePageInfoActivity> c = Robolectric.buildActivity(HomePageInfoActivity.class,
+                new Intent(app, HomePageInfoActivity.class).putExtra("userId", "10002")).setup();
+        MeActivityHomePageInfoBinding b = binding(c.get());
+        TestBackend.await(() -> "阿星".contentEquals(b.tvNickName.getText()));
+        b.tabFriend.performClick();
+        TestBackend.await(() -> text(b.flFriend).contains("你和阿星是好友"));
+
+        c.pause().newIntent(new Intent(app, HomePageInfoActivity.class).putExtra("userId", "10003")).resume();
+        TestBackend.await(() -> "月半".contentEquals(b.tvNickName.getText()));
+        assertEquals(View.GONE, b.flFriend.getVisibility());
+        b.tabFriend.performClick();
+        TestBackend.await(() -> text(b.flFriend).contains("还没有关系"));
     }
 
     private static String text(View v) {

@@ -104,9 +104,9 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
     @Override
     public void onMessageReceived(java.util.List<EMMessage> messages) {
         super.onMessageReceived(messages);
-        // 有新消息到达，隐藏空会话提示
-        if (emptyTip != null) {
-            emptyTip.setVisibility(View.GONE);
+        // 有新消息到达，在主线程按本会话的消息刷新空会话提示
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(this::refreshEmptyTip);
         }
     }
 
@@ -244,7 +244,10 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                         if (response.body() != null) {
                             body = response.body().string();
                         }
-                    } catch (Exception ignored) {}
+                    } catch (Exception e) {
+                        uiToast("获取作品失败");
+                        return;
+                    }
                     if (getActivity() == null) {
                         return;
                     }
@@ -360,7 +363,10 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                         if (response.body() != null) {
                             body = response.body().string();
                         }
-                    } catch (Exception ignored) {}
+                    } catch (Exception e) {
+                        uiToast("获取公会信息失败");
+                        return;
+                    }
                     if (getActivity() == null) {
                         return;
                     }

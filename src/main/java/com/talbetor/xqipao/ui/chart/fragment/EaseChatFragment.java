@@ -155,7 +155,7 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
     public void onMessageReceived(List<EMMessage> messages) {
         for (EMMessage message : messages) {
             if (TextUtils.equals(toChatUsername, message.conversationId())) {
-                refreshSelectLast();
+                if (getActivity() != null) getActivity().runOnUiThread(this::refreshSelectLast);
                 return;
             }
         }

@@ -159,7 +159,8 @@ public class ProfitActivity extends BaseMvpActivity<ProfitPresenter, ActivityPro
         mBinding.tvNum.setText(String.format("+%s", earnings));
         this.getEarnings = earnings;
         // Rebuilt on every balance refresh, replacing the earlier instance so the dialog always
-        // shows the current balance.
+        // shows the current balance; one that is showing is kept, so it can still be dismissed.
+        if (exchangeDialog != null && exchangeDialog.isShowing()) return;
         exchangeDialog = new ExchangeDialog.Builder(this)
                 .setBalance(earnings)
                 .setExchangeListener(num -> {

@@ -31,8 +31,9 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContact
 
     @Override
     public void getCashLog(int type_id, boolean isRefresh) {
-        // A refresh resets the counter to page 1; otherwise it advances before the request. A
-        // refresh followed by two more loads therefore requests pages 1, 2 and 3.
+        // A refresh resets the counter to page 1; otherwise it advances before the request and
+        // goes back when the request fails. A refresh followed by two more loads therefore
+        // requests pages 1, 2 and 3.
         if (isRefresh) {
             page = 1;
         } else {
@@ -48,6 +49,12 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContact
             @Override
             public void onNext(List<EarningsModel.EarningInfo> earningInfos) {
                 MvpRef.get().getCashLogSuccess(earningInfos, isRefresh);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (!isRefresh) --page;
+                super.onError(e);
             }
 
             @Override

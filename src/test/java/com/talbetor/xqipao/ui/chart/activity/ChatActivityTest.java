@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import backend.Backend;
 import renritix.client.R;
@@ -140,6 +141,21 @@ public class ChatActivityTest {
             List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ARouter");
             assertTrue(logs.get(logs.size() - 1).msg.contains("emchatUsername=" + peer));
         }
+    }
+
+    @Test
+    public void messagesDeliveredOnAWorkerThreadShowAndOnlyThisChatsHideTheTip() throws Exception {
+        FutureTask<Void> other = new FutureTask<>(() -> EMClient.getInstance().chatManager().receive(received("someone-else", "别处")), null);
+        new Thread(other).start();
+        other.get();
+        idle();
+        assertEquals(View.VISIBLE, view(R.id.tv_empty_tip).getVisibility());
+
+        FutureTask<Void> mine = new FutureTask<>(() -> EMClient.getInstance().chatManager().receive(received(peer, "晚上好")), null);
+        new Thread(mine).start();
+        mine.get();
+        assertEquals(List.of("晚上好"), rows());
+        assertEquals(View.GONE, view(R.id.tv_empty_tip).getVisibility());
     }
 
     private static EMMessage received(String from, String text) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talbetor.xqipao.ui.me.adapter.DetailedAdapter;
+import com.talbetor.xqipao.ui.me.presenter.PaymentDetailsPresenter;
 import com.torbeno.libcommon.bean.CloseFirstChargeEvent;
 import com.torbeno.module.index.activity.FirstChargeDialogFragment;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import renritix.client.R;
@@ -75,5 +77,27 @@ public class MyWalletsActivityTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         TestBackend.await(() -> adapter.getData().size() == 10);
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgainByTheNextLoad() throws Exception {
+        for (int i = 0; i < 22; i++) {
+            b.arr("cash_log").add(Backend.obj("id", "p" + i, "user_id", "10001", "type_id", 1, "title", "充值",
+                    "money", "+1.00", "add_time", "2026-12-05"));
+        }
+        PaymentDetailsActivity a = Robolectric.buildActivity(PaymentDetailsActivity.class).setup().get();
+        DetailedAdapter adapter = (DetailedAdapter) ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter();
+        TestBackend.await(() -> adapter.getData().size() == 10);
+        PaymentDetailsPresenter presenter = new PaymentDetailsPresenter(a, a);
+
+        // the server refuses the next page (the token no longer valid), then takes it again
+        String token = b.user("10001").get("token").getAsString();
+        b.user("10001").addProperty("token", "expired");
+        presenter.getCashLog(0, false);
+        TestBackend.await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        b.user("10001").addProperty("token", token);
+        presenter.getCashLog(0, false);
+        TestBackend.await(() -> adapter.getData().size() > 10);
+        assertEquals(20, adapter.getData().size());
     }
 }
