@@ -34,12 +34,8 @@ public class DmConversationAdapterTest {
 
     @Test
     public void showsThePlaceholderThenTheConversations() {
-        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RecyclerView rv = new RecyclerView(a);
-        rv.setLayoutManager(new LinearLayoutManager(a));
-        a.setContentView(rv);
         DmConversationAdapter adapter = new DmConversationAdapter();
-        rv.setAdapter(adapter);
+        RecyclerView rv = shownIn(adapter);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("暂无消息", name(rv));
         assertEquals(View.GONE, rv.getChildAt(0).findViewById(R.id.tv_unread).getVisibility());
@@ -62,12 +58,8 @@ public class DmConversationAdapterTest {
     @Test
     public void aRowReusedForAConversationWithoutAvatarDropsTheEarlierAvatarLoad() throws Exception {
         TestBackend.start();
-        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RecyclerView rv = new RecyclerView(a);
-        rv.setLayoutManager(new LinearLayoutManager(a));
-        a.setContentView(rv);
         DmConversationAdapter adapter = new DmConversationAdapter();
-        rv.setAdapter(adapter);
+        RecyclerView rv = shownIn(adapter);
         DmConversation withAvatar = new DmConversation();
         withAvatar.peer = "10002";
         withAvatar.avatar = "http://203.0.113.10/Application/Uploads/head/10002.png";
@@ -84,6 +76,15 @@ public class DmConversationAdapterTest {
         // no load left on the reused row that could still put the other user's avatar there
         assertNull(new DrawableImageViewTarget(avatar).getRequest());
         assertEquals(R.mipmap.ic_launcher, shadowOf(avatar.getDrawable()).getCreatedFromResId());
+    }
+
+    private static RecyclerView shownIn(DmConversationAdapter adapter) {
+        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView rv = new RecyclerView(a);
+        rv.setLayoutManager(new LinearLayoutManager(a));
+        a.setContentView(rv);
+        rv.setAdapter(adapter);
+        return rv;
     }
 
     private static String name(RecyclerView rv) {

@@ -59,11 +59,7 @@ public class MyWalletsActivityTest {
 
     @Test
     public void paymentDetailsPagesOnAndRefreshGoesBackToTheFirstPage() throws Exception {
-        for (int i = 0; i < 22; i++) {
-            b.arr("cash_log").add(Backend.obj("id", "p" + i, "user_id", "10001", "type_id", 1, "title", "充值",
-                    "money", "+1.00", "add_time", "2026-12-05"));
-        }
-        PaymentDetailsActivity a = Robolectric.buildActivity(PaymentDetailsActivity.class).setup().get();
+        PaymentDetailsActivity a = paymentDetailsOf25Rows();
         RecyclerView rv = a.findViewById(R.id.recycler_view);
         DetailedAdapter adapter = (DetailedAdapter) rv.getAdapter();
         TestBackend.await(() -> adapter.getData().size() == 10);
@@ -81,11 +77,7 @@ public class MyWalletsActivityTest {
 
     @Test
     public void aFailedPageIsAskedForAgainByTheNextLoad() throws Exception {
-        for (int i = 0; i < 22; i++) {
-            b.arr("cash_log").add(Backend.obj("id", "p" + i, "user_id", "10001", "type_id", 1, "title", "充值",
-                    "money", "+1.00", "add_time", "2026-12-05"));
-        }
-        PaymentDetailsActivity a = Robolectric.buildActivity(PaymentDetailsActivity.class).setup().get();
+        PaymentDetailsActivity a = paymentDetailsOf25Rows();
         DetailedAdapter adapter = (DetailedAdapter) ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter();
         TestBackend.await(() -> adapter.getData().size() == 10);
         PaymentDetailsPresenter presenter = new PaymentDetailsPresenter(a, a);
@@ -99,5 +91,14 @@ public class MyWalletsActivityTest {
         presenter.getCashLog(0, false);
         TestBackend.await(() -> adapter.getData().size() > 10);
         assertEquals(20, adapter.getData().size());
+    }
+
+    /** The payment details screen over 25 rows of the signed-in user's cash log. */
+    private PaymentDetailsActivity paymentDetailsOf25Rows() {
+        for (int i = 0; i < 22; i++) {
+            b.arr("cash_log").add(Backend.obj("id", "p" + i, "user_id", "10001", "type_id", 1, "title", "充值",
+                    "money", "+1.00", "add_time", "2026-12-05"));
+        }
+        return Robolectric.buildActivity(PaymentDetailsActivity.class).setup().get();
     }
 }
