@@ -1,8 +1,8 @@
 /*
  * Backend stand-in: the gift panel (api/giftPanel/*). Gifts belong to a panel (1 gifts, 2 guard,
  * 3 exclusive, 4 name plates); giving spends the giver's money and puts the gift in the
- * receiver's bag (the room's owner when none is named); the lucky wheel costs a fixed amount per spin and puts a random prize in the
- * spinner's bag.
+ * receiver's bag (the room's owner when none is named); the lucky wheel costs a fixed amount
+ * per spin and puts a random prize in the spinner's bag.
  */
 package backend;
 
