@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J1: the app's default EventBus runs on the index, and every handler the index names exists. */
+/** The app's default EventBus runs on the index, and every handler the index names exists. */
 @RunWith(RobolectricTestRunner.class)
 public class MyEventBusIndexTest {
 

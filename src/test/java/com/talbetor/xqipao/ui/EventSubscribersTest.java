@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import renritix.client.MyApplication;
 import renritix.client.TestBackend;
 
-/** J1: the screens the event index names act on their events. */
+/** The screens the event index names act on their events. */
 @RunWith(RobolectricTestRunner.class)
 public class EventSubscribersTest {
 

@@ -28,7 +28,7 @@ import java.util.Collections;
 
 import renritix.client.TestBackend;
 
-/** J15: the private-message list: a placeholder row when empty, else the conversations. */
+/** The private-message list: a placeholder row when empty, else the conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class DmConversationAdapterTest {
 

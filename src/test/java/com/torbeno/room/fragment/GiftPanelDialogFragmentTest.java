@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 import renritix.client.TestBackend;
 
-/** J6: tabs load from the stand-in; give needs a selection, spends the balance; the wheel spins. */
+/** Tabs load from the stand-in; give needs a selection, spends the balance; the wheel spins. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelDialogFragmentTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J15: the photo cells and the feed row show the data handed to them. */
+/** The photo cells and the feed row show the data handed to them. */
 @RunWith(RobolectricTestRunner.class)
 public class MeAdaptersTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 import renritix.client.TestBackend;
 
-/** J11: the screen starts with its LoginPresenter, whose calls reach the backend. */
+/** The screen starts with its LoginPresenter, whose calls reach the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PwdCodeLoginActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 import renritix.client.R;
 import renritix.client.TestBackend;
 
-/** J13: the seed's visitors of the signed-in user, paged; an avatar opens that visitor's page. */
+/** The seed's visitors of the signed-in user, paged; an avatar opens that visitor's page. */
 @RunWith(RobolectricTestRunner.class)
 public class LatelyVisitActivityTest {
 

@@ -17,7 +17,7 @@ import backend.Backend;
 import renritix.client.R;
 import renritix.client.TestBackend;
 
-/** J12: the validation screen sends a code and submits the reason; the status screen shows it. */
+/** The validation screen sends a code and submits the reason; the status screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutAccountActivityTest {
 

@@ -23,7 +23,7 @@ import backend.Backend;
 import renritix.client.R;
 import renritix.client.TestBackend;
 
-/** J10: the code goes to the stored mobile, the countdown locks the button, the code is checked. */
+/** The code goes to the stored mobile, the countdown locks the button, the code is checked. */
 @RunWith(RobolectricTestRunner.class)
 public class OldCheckMobileActivityTest {
 

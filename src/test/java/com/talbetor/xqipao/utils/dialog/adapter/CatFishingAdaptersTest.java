@@ -26,7 +26,7 @@ import java.util.Arrays;
 
 import renritix.client.R;
 
-/** J15: the fishing and expression lists show the data handed to them. */
+/** The fishing and expression lists show the data handed to them. */
 @RunWith(RobolectricTestRunner.class)
 public class CatFishingAdaptersTest {
 
