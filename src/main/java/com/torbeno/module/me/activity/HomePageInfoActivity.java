@@ -87,10 +87,8 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
         super.onNewIntent(intent);
         // The ids are replaced here. The reload happens in the onResume that Android runs
         // after a new intent when the activity comes back to the front.
-        String upDateId = intent.getStringExtra("userId");
-        String upDateChatUsername = intent.getStringExtra("emchatUsername");
-        userId = upDateId;
-        emchatUsername = upDateChatUsername;
+        userId = intent.getStringExtra("userId");
+        emchatUsername = intent.getStringExtra("emchatUsername");
         // The friend view and the gift wall were built for the previous user: they are dropped,
         // so their tabs build them again for this one, and the page starts on the feed tab.
         mBinding.flFriend.removeAllViews();
@@ -107,7 +105,7 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
         super.initView();
 
         // Sets an opaque white window background behind the page.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0xffffffff));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
 
         mBinding.ivBack.setOnClickListener(this);
         mBinding.ivMore.setOnClickListener(this);
@@ -570,12 +568,12 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
         } else if (id == R.id.riv_user_head) {
             // Tapping the head opens a routed dialog fragment for userId. It is shown only if the
             // route resolves.
-            DialogFragment friendshipDialogFragment = (DialogFragment) ARouter.getInstance()
+            DialogFragment guardianGroupDialog = (DialogFragment) ARouter.getInstance()
                     .build("/moduleRoom/GuardianGroupDialogFragment")
                     .withString("userId", userId)
                     .navigation();
-            if (friendshipDialogFragment != null) {
-                friendshipDialogFragment.show(getSupportFragmentManager(), "GuardianGroupDialogFragment");
+            if (guardianGroupDialog != null) {
+                guardianGroupDialog.show(getSupportFragmentManager(), "GuardianGroupDialogFragment");
             }
         } else if (id == R.id.tv_living_room_go) {
             if (!TextUtils.isEmpty(jumpIntentRoomId)) {

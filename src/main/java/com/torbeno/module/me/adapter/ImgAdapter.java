@@ -33,12 +33,12 @@ public class ImgAdapter extends BaseQuickAdapter<PhotoWallResp.GiftResp, BaseVie
      * multi-photo layout.
      */
     public ImgAdapter(int type) {
-        super(type == 0 ? R.layout.me_item_dynamic_img_single : R.layout.me_item_dynamic_img);
+        super(type == ONE_PHOTO ? R.layout.me_item_dynamic_img_single : R.layout.me_item_dynamic_img);
         this.type = type;
     }
     @Override
     protected void convert(BaseViewHolder helper, PhotoWallResp.GiftResp item) {
-        if (type == 0) {
+        if (type == ONE_PHOTO) {
             // A single photo keeps its own aspect ratio
             ImageUtils.loadImageView(item.getUrl(), helper.getView(R.id.img));
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) helper.getView(R.id.img).getLayoutParams();

@@ -7,7 +7,6 @@ package com.torbeno.module.me.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,9 +28,9 @@ public class VisitAdapter extends BaseQuickAdapter<ComeUserResp, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder helper, ComeUserResp item) {
-        ImageLoader.loadHead(mContext, (ImageView) helper.getView(R.id.riv_user_head), item.getHead_picture());
+        ImageLoader.loadHead(mContext, helper.getView(R.id.riv_user_head), item.getHead_picture());
         ((NobilityView) helper.getView(R.id.iv_nobility)).setNobility(item.getNobility_icon());
-        ImageLoader.loadIcon(mContext,(ImageView) helper.getView(R.id.iv_grade),item.getLevel_icon());
+        ImageLoader.loadIcon(mContext,helper.getView(R.id.iv_grade),item.getLevel_icon());
         // The grade view is gone when no level icon URL is present.
         helper.setGone(R.id.iv_grade,TextUtils.isEmpty(item.getLevel_icon()));
         helper.setText(R.id.tv_nick_name, item.getNickname()).setText(R.id.tv_time, item.getAdd_time());
