@@ -182,8 +182,7 @@ public class HomeRoomAdapter extends BaseMultiItemQuickAdapter<HomeRoomAdapter.H
             tvPkWatermark.setVisibility(View.GONE);
         } else {
             // A null or empty label gets the default practice name.
-            String tagName = TextUtils.isEmpty(tag) ? "自由练歌" : tag;
-            tvTagLeft.setText(tagName);
+            tvTagLeft.setText(TextUtils.isEmpty(tag) ? "自由练歌" : tag);
             tvTagLeftIcon.setText("🎤");
             tvTagLeftIcon.setTextColor(Color.parseColor("#FF4DC3FF"));
             vCoverBg.setBackgroundResource(R.drawable.bg_home_room_practice_card);

@@ -43,9 +43,9 @@ public class HotListFragment extends BaseMvpFragment<HotListPresenter, IndexFrag
 
     private HotAdapter2 mAdapter;
 
-    public static HotListFragment newInstance(String types, String tag) {
+    public static HotListFragment newInstance(String type, String tag) {
         Bundle bundle = new Bundle();
-        bundle.putString("type", types);
+        bundle.putString("type", type);
         bundle.putString("tag", tag);
         HotListFragment fragment = new HotListFragment();
         fragment.setArguments(bundle);
@@ -81,7 +81,7 @@ public class HotListFragment extends BaseMvpFragment<HotListPresenter, IndexFrag
         }
         // Starts with no data; rows arrive later through roomList via setNewData.
         mAdapter = new HotAdapter2(null);
-        mAdapter.openLoadAnimation(2);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         mBinding.recycleView.setAdapter(mAdapter);
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 3);
         // The first three items take one column each, the rest span the full row
@@ -138,22 +138,21 @@ public class HotListFragment extends BaseMvpFragment<HotListPresenter, IndexFrag
         // The count decides how many leading rooms get view type 1: none for an empty list, all of
         // them for one or two rooms, and exactly the first three for three or more. These are the
         // same positions the span lookup lays out three across, so the two must change together.
-        int i = list.size();
         // Mark up to the first three rooms as top items
-        switch (i) {
+        switch (list.size()) {
             case 0:
                 break;
             case 1:
-                list.get(0).setItemViewType(1);
+                list.get(0).setItemViewType(HotAdapter2.TYPE_TOP);
                 break;
             case 2:
-                list.get(0).setItemViewType(1);
-                list.get(1).setItemViewType(1);
+                list.get(0).setItemViewType(HotAdapter2.TYPE_TOP);
+                list.get(1).setItemViewType(HotAdapter2.TYPE_TOP);
                 break;
             default:
-                list.get(0).setItemViewType(1);
-                list.get(1).setItemViewType(1);
-                list.get(2).setItemViewType(1);
+                list.get(0).setItemViewType(HotAdapter2.TYPE_TOP);
+                list.get(1).setItemViewType(HotAdapter2.TYPE_TOP);
+                list.get(2).setItemViewType(HotAdapter2.TYPE_TOP);
                 break;
         }
         // Replaces the whole adapter data, so an empty list clears the grid.

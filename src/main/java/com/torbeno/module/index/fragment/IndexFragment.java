@@ -98,20 +98,17 @@ public class IndexFragment extends BaseMvpFragment<IndexPresenter, IndexFragment
             mBinding.viewPager.setAdapter(new MyFragmentPagerAdapter(fragmentList, getChildFragmentManager()));
         } else if (!isHideRecommend && !isHideBanner) {
             List<Fragment> fragmentList = new ArrayList<>();
-            IndexCategoryFragment indexFragment = IndexCategoryFragment.newInstance();
-            fragmentList.add(indexFragment);
+            fragmentList.add(IndexCategoryFragment.newInstance());
 
             mBinding.viewPager.setAdapter(new MyFragmentPagerAdapter(fragmentList, getChildFragmentManager()));
         } else if (!isHideRecommend) {
             List<Fragment> fragmentList = new ArrayList<>();
-            IndexCategoryFragment indexFragment = IndexCategoryFragment.newInstance();
-            fragmentList.add(indexFragment);
+            fragmentList.add(IndexCategoryFragment.newInstance());
 
             mBinding.viewPager.setAdapter(new MyFragmentPagerAdapter(fragmentList, getChildFragmentManager()));
         } else {
             List<Fragment> fragmentList = new ArrayList<>();
-            IndexCategoryFragment indexFragment = IndexCategoryFragment.newInstance();
-            fragmentList.add(indexFragment);
+            fragmentList.add(IndexCategoryFragment.newInstance());
 
             mBinding.viewPager.setAdapter(new MyFragmentPagerAdapter(fragmentList, getChildFragmentManager()));
         }

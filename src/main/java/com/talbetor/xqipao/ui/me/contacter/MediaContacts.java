@@ -44,7 +44,7 @@ public final class MediaContacts {
 
         void showYouthDialog(TeenagerInfo info);
 
-        void isFirstRecharge(EntranceCheckBean isFirst);
+        void isFirstRecharge(EntranceCheckBean bean);
 
         void setFirstRechargeInfo(FirstRechargeBean result);
     }

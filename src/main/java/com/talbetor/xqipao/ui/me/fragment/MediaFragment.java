@@ -382,16 +382,16 @@ public class MediaFragment extends BaseMvpFragment<MediaContacts.IPre, FragmentM
     }
 
     @Override
-    public void isFirstRecharge(EntranceCheckBean isFirst) {
-        if (isFirst != null) {
+    public void isFirstRecharge(EntranceCheckBean bean) {
+        if (bean != null) {
             // The recharge info is fetched whenever showing is allowed, even on days when the
             // dialog itself is not popped up.
-            if (isFirst.isAllow_show()) {
+            if (bean.isAllow_show()) {
                 MvpPre.getFirstRechargeInfo();
                 // isStateSaved guards against showing a DialogFragment after the state is saved,
                 // which the fragment manager would reject. The route returns a new dialog fragment
                 // instance, or null if it cannot be resolved.
-                if (isFirst.isPopup_today() && !isStateSaved()) {
+                if (bean.isPopup_today() && !isStateSaved()) {
                     FirstChargeDialogFragment fragment = (FirstChargeDialogFragment) ARouter.getInstance().build("/moduleIndex/FirstChargeActivity").withBoolean("isHomeShow", true).navigation();
                     if (fragment != null) {
                         fragment.show(getChildFragmentManager(), "FirstChargeDialogFragment");

@@ -158,8 +158,8 @@ public class MediaPresenter extends BasePresenter<MediaContacts.View> implements
             }
 
             @Override
-            public void onNext(List<BannerModel> roomTypeModels) {
-                MvpRef.get().setBanners(roomTypeModels);
+            public void onNext(List<BannerModel> bannerModels) {
+                MvpRef.get().setBanners(bannerModels);
             }
 
             @Override
