@@ -12,8 +12,8 @@ import com.torbeno.room.bean.WxPayModel;
 public final class FastRechargeContacter {
     public interface View extends IView<Activity> {
 
-        /** @param SandPay the order's pay type: 6 Sand pay, 1 Alipay, other WeChat */
-        void userRechargeSuccess(String rechargeId, int SandPay);
+        /** @param payType the order's pay type: 6 Sand pay, 1 Alipay, other WeChat */
+        void userRechargeSuccess(String rechargeId, int payType);
 
         void setRechargeInfo(RechargeInfoBean bean);
 

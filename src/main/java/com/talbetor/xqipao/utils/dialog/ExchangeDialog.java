@@ -78,19 +78,19 @@ public class ExchangeDialog extends Dialog {
         }
 
         public Builder setBalance(String balance){
-            // If parsing throws, including for a null argument, z stays 0 and the stored balance
+            // If parsing throws, including for a null argument, amount stays 0 and the stored balance
             // becomes "0".
-            float z = 0.0F;
+            float amount = 0.0F;
             try {
-                z = Float.parseFloat(balance);
+                amount = Float.parseFloat(balance);
             } catch (Exception e) {
 
             }
             // round down to a multiple of 10
-            int i = (int)(z / 10) * 10;
+            int roundedBalance = (int)(amount / 10) * 10;
             // The int cast truncates toward zero, so "57.8" gives 5.78, then 5, then "50", while
             // "-15" gives -1.5, then -1, then "-10".
-            this.balance = String.valueOf(i);
+            this.balance = String.valueOf(roundedBalance);
             return this;
         }
 

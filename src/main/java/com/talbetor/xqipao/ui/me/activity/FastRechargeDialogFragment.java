@@ -108,14 +108,14 @@ public class FastRechargeDialogFragment extends BaseMvpDialogFragment<FastRechar
 
 
     /**
-     * @param SandPay 6 = 杉德支付  1 = 支付宝  其他 = 微信
+     * @param payType 6 = 杉德支付  1 = 支付宝  其他 = 微信
      */
     @Override
-    public void userRechargeSuccess(String rechargeId, int SandPay) {
+    public void userRechargeSuccess(String rechargeId, int payType) {
         // The order id from userRecharge is passed on to the request for the chosen channel.
-        if (SandPay == 6) {
+        if (payType == 6) {
             MvpPre.paymentSandPay(SpUtils.getUserId(), rechargeId);
-        } else if (SandPay == 1) {
+        } else if (payType == TYPE_ZFB) {
             MvpPre.aliPay(rechargeId, 1);
         } else {
             MvpPre.weixinPay(rechargeId, 1);

@@ -45,7 +45,7 @@ public class ProfitActivity extends BaseMvpActivity<ProfitPresenter, ActivityPro
      * Last balance string from setEarnings, or "0" before the first result. It is used only when
      * the exchange dialog has to be built on click.
      */
-    private String getEarnings="0";
+    private String earnings="0";
     @Override
     protected int getLayoutId() {
         return renritix.client.R.layout.activity_profit;
@@ -100,13 +100,13 @@ public class ProfitActivity extends BaseMvpActivity<ProfitPresenter, ActivityPro
                 break;
             case renritix.client.R.id.ll_exchange://兑换
                 // Reuses the dialog built in setEarnings, which carries the latest fetched
-                // balance. A new dialog is built from the cached getEarnings only if none exists
+                // balance. A new dialog is built from the cached earnings only if none exists
                 // yet.
                 if (exchangeDialog != null) {
                     exchangeDialog.show();
                 } else {
                     exchangeDialog = new ExchangeDialog.Builder(this)
-                            .setBalance(getEarnings)
+                            .setBalance(earnings)
                             .setExchangeListener(new ExchangeDialog.OnExchangeListener() {
                                 @Override
                                 public void onInputNum(String num) {
@@ -157,7 +157,7 @@ public class ProfitActivity extends BaseMvpActivity<ProfitPresenter, ActivityPro
     @Override
     public void setEarnings(String earnings) {
         mBinding.tvNum.setText(String.format("+%s", earnings));
-        this.getEarnings = earnings;
+        this.earnings = earnings;
         // Rebuilt on every balance refresh, replacing the earlier instance so the dialog always
         // shows the current balance; one that is showing is kept, so it can still be dismissed.
         if (exchangeDialog != null && exchangeDialog.isShowing()) return;
