@@ -164,8 +164,7 @@ public class GiftPanelDialogFragment extends DialogFragment {
 
         grid = new RecyclerView(requireContext());
         grid.setLayoutManager(new GridLayoutManager(requireContext(), 4));
-        LinearLayout.LayoutParams lpGrid = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f);
-        root.addView(grid, lpGrid);
+        root.addView(grid, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
 
         tvSend = new TextView(requireContext());
         tvSend.setText("赠送");
@@ -190,7 +189,7 @@ public class GiftPanelDialogFragment extends DialogFragment {
             TextView tv = tabViews.get(i);
             boolean on = i == idx;
             tv.setTextColor(on ? 0xFFFFFFFF : 0xFFB9B9D2);
-            tv.setBackgroundColor(on ? 0xFF6C5CE7 : 0x00000000);
+            tv.setBackgroundColor(on ? 0xFF6C5CE7 : Color.TRANSPARENT);
         }
         tvTitle.setText(TABS[idx]);
         // 背包/转轮：底部按钮不是赠送；隐藏接收人
@@ -330,10 +329,10 @@ public class GiftPanelDialogFragment extends DialogFragment {
         }
         @Override public void onBindViewHolder(@NonNull VH h, int pos) {
             JSONObject o = data.get(pos);
-            String iconName = o.optString("name");
+            String itemName = o.optString("name");
             String pic = o.optString("frame_pic");
             if (pic.isEmpty()) pic = o.optString("picture");
-            h.name.setText(iconName);
+            h.name.setText(itemName);
             ImageUtils.loadImageView(pic, h.iv);
             StringBuilder sub = new StringBuilder();
             int price = o.optInt("price");
@@ -346,7 +345,7 @@ public class GiftPanelDialogFragment extends DialogFragment {
             if (sub.length() > 0) sub.append(" · ");
             sub.append(dtext);
             h.sub.setText(sub.toString());
-            h.root.setBackgroundColor(selected == o ? 0x336C5CE7 : 0x00000000);
+            h.root.setBackgroundColor(selected == o ? 0x336C5CE7 : Color.TRANSPARENT);
         }
         @Override public int getItemCount() { return data.size(); }
         class VH extends RecyclerView.ViewHolder {

@@ -36,12 +36,12 @@ public class EaseChatGifPresenter extends EaseChatFilePresenter {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String error) {
                 getChatRow().updateView(message);
             }
 
             @Override
-            public void onProgress(int i, String s) {
+            public void onProgress(int progress, String status) {
                 getChatRow().updateView(message);
             }
         });
