@@ -44,7 +44,7 @@ public class AppApi {
 
         @FormUrlEncoded
         @POST("api/user/login")
-        Observable<BaseResponse<UserBean>> login(@Field("mobile") String mobile, @Field("password") String password, @Field("code") String code, @Field("type") int contentType);
+        Observable<BaseResponse<UserBean>> login(@Field("mobile") String mobile, @Field("password") String password, @Field("code") String code, @Field("type") int loginType);
 
         @FormUrlEncoded
         @POST("api/user/thirdPartyLogin")
@@ -119,8 +119,8 @@ public class AppApi {
         api.checkSmsCode(mobile, code).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
-    public void login(String mobile, String password, String code, int contentType, BaseObserver<UserBean> observer) {
-        api.login(mobile, password, code, contentType).compose(new DefaultTransformer<>()).subscribe(observer);
+    public void login(String mobile, String password, String code, int loginType, BaseObserver<UserBean> observer) {
+        api.login(mobile, password, code, loginType).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     public void thirdPartyLogin(String unionid, String nickname, int loginKind, String header, String openid, BaseObserver<UserBean> observer) {

@@ -29,7 +29,7 @@ public final class LoginContacter {
 
         void sendCode(String mobile, int type);
 
-        void login(String mobile, String password, String code, int contentType);
+        void login(String mobile, String password, String code, int loginType);
 
         /**
          * 三方登录

@@ -36,8 +36,8 @@ public final class QuickLoginContacts {
          * 一键登录
          * @param token     一键登录token码
          * @param mobile    手机号
-         * @param genre     类型
+         * @param loginKind 类型
          */
-        void oauthLogin(String token,String mobile,int genre);
+        void oauthLogin(String token,String mobile,int loginKind);
     }
 }

@@ -32,9 +32,9 @@ public class LoginPresenter extends BasePresenter<LoginContacter.View> implement
     }
 
     @Override
-    public void login(String mobile, String password, String code, int contentType) {
+    public void login(String mobile, String password, String code, int loginType) {
         MvpRef.get().showLoadings();
-        getApi().login(mobile, password, code, contentType, new LoginObserver());
+        getApi().login(mobile, password, code, loginType, new LoginObserver());
     }
 
     @Override

@@ -93,9 +93,9 @@ public class OldCheckMobileActivity extends BaseMvpActivity<ChangeMobilePresente
         // left shows 59.
         mTimer = new CountDownTimer(60000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 if (mBinding.btnCode != null)
-                    mBinding.btnCode.setText(l / 1000 + "秒后重发");
+                    mBinding.btnCode.setText(millisUntilFinished / 1000 + "秒后重发");
             }
 
             @Override

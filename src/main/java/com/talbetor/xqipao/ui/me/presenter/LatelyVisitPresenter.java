@@ -36,8 +36,8 @@ public class LatelyVisitPresenter extends BasePresenter<LatelyVisitContacts.View
             }
 
             @Override
-            public void onNext(List<LatelyVisitInfo> futuresInfo) {
-                MvpRef.get().setComeUserData(futuresInfo);
+            public void onNext(List<LatelyVisitInfo> latelyVisitInfos) {
+                MvpRef.get().setComeUserData(latelyVisitInfos);
             }
 
             @Override

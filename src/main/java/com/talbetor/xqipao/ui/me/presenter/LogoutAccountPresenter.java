@@ -29,8 +29,8 @@ public class LogoutAccountPresenter extends BasePresenter<LogoutAccountContacts.
             }
 
             @Override
-            public void onNext( LogoutReasonModel futuresInfo) {
-                MvpRef.get().setlogoutStatus(futuresInfo);
+            public void onNext( LogoutReasonModel logoutReasonModel) {
+                MvpRef.get().setlogoutStatus(logoutReasonModel);
             }
 
             @Override

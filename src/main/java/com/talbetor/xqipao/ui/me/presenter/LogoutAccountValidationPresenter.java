@@ -32,7 +32,7 @@ public class LogoutAccountValidationPresenter extends BasePresenter<LogoutAccoun
                 }
 
                 @Override
-                public void onNext(String sendCodeSuccess) {
+                public void onNext(String s) {
                     // The returned string is ignored; reaching onNext alone counts as success.
                     MvpRef.get().sendCodeSuccess();
                 }

@@ -32,9 +32,9 @@ public class MyWalletsPresenter extends BasePresenter<MyWalletsContacter.View>im
             }
 
             @Override
-            public void onNext( UserMoneyBean futuresInfo) {
+            public void onNext( UserMoneyBean userMoneyBean) {
                 // Only getMoney() reaches the view; the bean's other fields are dropped here.
-                MvpRef.get().setBalanceMoney(futuresInfo.getMoney());
+                MvpRef.get().setBalanceMoney(userMoneyBean.getMoney());
             }
 
             @Override

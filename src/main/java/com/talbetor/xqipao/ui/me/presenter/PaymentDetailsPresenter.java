@@ -74,8 +74,8 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContact
             }
 
             @Override
-            public void onNext(List<CashTypeModel> futuresInfo) {
-                MvpRef.get().cashTypeSuccess(futuresInfo);
+            public void onNext(List<CashTypeModel> cashTypeModels) {
+                MvpRef.get().cashTypeSuccess(cashTypeModels);
             }
 
             @Override
