@@ -126,10 +126,10 @@ class TrendHomePageFragment :
     fun showOperBottomDialog(trend: Trend, position: Int) {
         context?.let {
             val bottomSheetDialog = TrendBottomToolDialog(it, userId)
-            val clPermission: ImageView? = bottomSheetDialog.findViewById(R.id.iv_permission)
-            clPermission?.setOnClickListener(ShowPermissionClickListener(bottomSheetDialog, this, trend, position))
-            val clDelete = bottomSheetDialog.findViewById<ImageView>(R.id.iv_delete)
-            clDelete.setOnClickListener(DeleteBlogClickListener(bottomSheetDialog, this, trend, position))
+            val ivPermission: ImageView? = bottomSheetDialog.findViewById(R.id.iv_permission)
+            ivPermission?.setOnClickListener(ShowPermissionClickListener(bottomSheetDialog, this, trend, position))
+            val ivDelete = bottomSheetDialog.findViewById<ImageView>(R.id.iv_delete)
+            ivDelete.setOnClickListener(DeleteBlogClickListener(bottomSheetDialog, this, trend, position))
             bottomSheetDialog.show()
         }
     }
@@ -265,7 +265,7 @@ class TrendHomePageFragment :
         data ?: return
         val trend = data.getParcelableExtra<Trend>("trend")
         // Falls back to -1 when the result has no position.
-        val adapterPosition = data.getIntExtra("adapterPosition", -1)
+        val adapterPosition = data.getIntExtra("adapterPosition", RecyclerView.NO_POSITION)
         // Swaps in the post returned by the detail screen and redraws only that row.
         trendHomePageRvAdapter.data[adapterPosition] = trend
         trendHomePageRvAdapter.notifyItemChanged(adapterPosition)
